@@ -1,0 +1,31 @@
+package tordazo;
+
+import static javax.swing.SwingUtilities.isDescendingFrom;
+import static org.junit.Assert.*;
+import javax.swing.JTable;
+import org.junit.Test;
+
+public class subrolTest {
+    @Test
+    public void llenaYMuestra() {
+        subrol rol = new subrol();
+        rol.agregarcolumna("nombre");
+        rol.agregarcolumna("sueldo");
+        rol.agregarrenglon(new String[]{"Ana", "100"});
+        rol.agregarrenglon(new String[]{"Luis", "200"});
+        rol.visualizartabla();
+        JTable t = rol.getTable();
+        assertTrue(isDescendingFrom(t, rol));
+        assertEquals(2, t.getRowCount());
+        assertEquals("200", t.getValueAt(1, 1));
+    }
+
+    @Test
+    public void soloColumna20Editable() {
+        subrol rol = new subrol();
+        for (int i = 0; i < 21; i++) rol.agregarcolumna("c" + i);
+        rol.agregarrenglon(new String[21]);
+        assertTrue(rol.getTable().isCellEditable(0, 20));
+        assertFalse(rol.getTable().isCellEditable(0, 19));
+    }
+}
