@@ -72,10 +72,11 @@ public class subrol extends JInternalFrame{
     }
 
     /**
-     * The displayed table keeps the model it was built with; later agregarcolumna and
-     * agregarrenglon calls go to this new model.
+     * The table shows this new model; later agregarcolumna and
+     * agregarrenglon calls go to it.
      */
     public void setModelosubrol(DefaultTableModel modelosubrol) {
         this.modelosubrol = modelosubrol;
+        jtbl_rolbase.setModel(modelosubrol);
     }
 }

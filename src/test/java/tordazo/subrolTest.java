@@ -3,6 +3,7 @@ package tordazo;
 import static javax.swing.SwingUtilities.isDescendingFrom;
 import static org.junit.Assert.*;
 import javax.swing.JTable;
+import javax.swing.table.DefaultTableModel;
 import org.junit.Test;
 
 public class subrolTest {
@@ -27,5 +28,23 @@ public class subrolTest {
         rol.agregarrenglon(new String[21]);
         assertTrue(rol.getTable().isCellEditable(0, 20));
         assertFalse(rol.getTable().isCellEditable(0, 19));
+    }
+
+    @Test
+    public void muestraModeloYTablaPropios() {
+        subrol rol = new subrol();
+        DefaultTableModel m = new DefaultTableModel(new String[][]{{"Ana", "1"}, {"Luis", "2"}}, new String[]{"a", "b"});
+        rol.setModelosubrol(m);
+        rol.visualizartabla();
+        rol.agregarrenglon(new String[]{"Eva", "3"});
+        assertTrue(isDescendingFrom(rol.getTable(), rol));
+        assertEquals(3, rol.getTable().getRowCount());
+        assertEquals("Eva", rol.getTable().getValueAt(2, 0));
+
+        JTable t = new JTable();
+        rol = new subrol();
+        rol.setTable(t);
+        rol.visualizartabla();
+        assertTrue(isDescendingFrom(t, rol));
     }
 }
