@@ -25,7 +25,7 @@ public class subrol extends JInternalFrame{
             //solo la columna 20 es editable
             public boolean isCellEditable(int row, int column) { 
                 // Index 20 is zero-based, so only the 21st column added through agregarcolumna is
-                // editable; with 21 or fewer columns no cell can be edited.
+                // editable; with 20 or fewer columns no cell can be edited.
                 if (column == 20) { 
                     return true; 
                 } else { 
